@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyJARM {
+	public void registerRenderers(JARM ins) {
+	}
+}

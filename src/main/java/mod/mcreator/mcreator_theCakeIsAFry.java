@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_theCakeIsAFry {
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void load(FMLInitializationEvent event) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public int addFuel(ItemStack fuel) {
+		int mcreator_ret_fuel = 0;
+		if (fuel.func_77973_b() == Items.field_151105_aU)
+			mcreator_ret_fuel = 1600;
+		return mcreator_ret_fuel;
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+}

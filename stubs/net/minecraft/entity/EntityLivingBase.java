@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 1.10.2.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	public final List<PotionEffect> effects = new ArrayList<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.add(effect);
+	}
+}

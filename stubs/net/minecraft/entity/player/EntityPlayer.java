@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.10.2.
+package net.minecraft.entity.player;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.stats.Achievement;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final Map<Achievement, Integer> stats = new HashMap<>();
+
+	public void func_71064_a(Achievement stat, int amount) {
+		stats.merge(stat, amount, Integer::sum);
+	}
+}
