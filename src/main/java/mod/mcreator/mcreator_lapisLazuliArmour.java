@@ -40,10 +40,10 @@ public class mcreator_lapisLazuliArmour {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("JARM:Lapis Armour_boots", "inventory"));
 		}
 		// metadata 4 of the dye item is lapis lazuli
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "XXX", "345", "6X8", '3', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '4', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '5', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '6', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '8', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))) });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "0X2", "345", "678", '0', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '2', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '3', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '4', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '5', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '6', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '7', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '8', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "3X5", "6X8", '0', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '1', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '2', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '3', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '5', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '6', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '8', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "3X5", "6X8", '3', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '5', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '6', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '8', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "XXX", "345", "6X8", '3', (new ItemStack(Items.field_151100_aR, 1, 4)), '4', (new ItemStack(Items.field_151100_aR, 1, 4)), '5', (new ItemStack(Items.field_151100_aR, 1, 4)), '6', (new ItemStack(Items.field_151100_aR, 1, 4)), '8', (new ItemStack(Items.field_151100_aR, 1, 4)) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", '0', (new ItemStack(Items.field_151100_aR, 1, 4)), '2', (new ItemStack(Items.field_151100_aR, 1, 4)), '3', (new ItemStack(Items.field_151100_aR, 1, 4)), '4', (new ItemStack(Items.field_151100_aR, 1, 4)), '5', (new ItemStack(Items.field_151100_aR, 1, 4)), '6', (new ItemStack(Items.field_151100_aR, 1, 4)), '7', (new ItemStack(Items.field_151100_aR, 1, 4)), '8', (new ItemStack(Items.field_151100_aR, 1, 4)) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", '0', (new ItemStack(Items.field_151100_aR, 1, 4)), '1', (new ItemStack(Items.field_151100_aR, 1, 4)), '2', (new ItemStack(Items.field_151100_aR, 1, 4)), '3', (new ItemStack(Items.field_151100_aR, 1, 4)), '5', (new ItemStack(Items.field_151100_aR, 1, 4)), '6', (new ItemStack(Items.field_151100_aR, 1, 4)), '8', (new ItemStack(Items.field_151100_aR, 1, 4)) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "3X5", "6X8", '3', (new ItemStack(Items.field_151100_aR, 1, 4)), '5', (new ItemStack(Items.field_151100_aR, 1, 4)), '6', (new ItemStack(Items.field_151100_aR, 1, 4)), '8', (new ItemStack(Items.field_151100_aR, 1, 4)) });
 		{
 			helmet.func_77637_a(mcreator_jARMTAB.tab);
 			body.func_77637_a(mcreator_jARMTAB.tab);
@@ -79,8 +79,8 @@ public class mcreator_lapisLazuliArmour {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
-				world.func_175688_a(EnumParticleTypes.REDSTONE, (double) x, (double) y, (double) z, 1.0D, 1.0D, 1.0D, new int[0]);
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
+				world.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, 1.0D, 1.0D, 1.0D, new int[0]);
 			}
 		}.func_77655_b("Lapis Armour_leggins"));
 		legs.func_77625_d(1);

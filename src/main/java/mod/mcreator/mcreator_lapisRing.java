@@ -30,7 +30,7 @@ public class mcreator_lapisRing {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("JARM:LapisRing", "inventory"));
 		}
-		ItemStack mcreator_itemstack_recipe = new ItemStack(block, (int) (1));
+		ItemStack mcreator_itemstack_recipe = new ItemStack(block, 1);
 		// Recipe for LapisRing
 		GameRegistry.addRecipe(mcreator_itemstack_recipe, new Object[] { "012", "3X5", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150368_y, '2', Blocks.field_150340_R, '3', Blocks.field_150340_R, '5', Blocks.field_150340_R, '6', Blocks.field_150340_R, '7', Blocks.field_150340_R, '8', Blocks.field_150340_R });
 	}
