@@ -57,18 +57,12 @@ public class mcreator_lapisLazuliArmour {
 		helmet = (new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Lapis Armour_head"));
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Lapis Armour_body"));
 		body.func_77625_d(1);
@@ -87,9 +81,6 @@ public class mcreator_lapisLazuliArmour {
 		boots = (new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Lapis Armour_boots"));
 		boots.func_77625_d(1);
@@ -109,8 +100,7 @@ public class mcreator_lapisLazuliArmour {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public int addFuel(ItemStack fuel) {
-		int mcreator_ret_fuel = 0;
-		return mcreator_ret_fuel;
+		return 0;
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -30,9 +30,8 @@ public class mcreator_lapisRing {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("JARM:LapisRing", "inventory"));
 		}
-		ItemStack mcreator_itemstack_recipe = new ItemStack(block, 1);
 		// Recipe for LapisRing
-		GameRegistry.addRecipe(mcreator_itemstack_recipe, new Object[] { "012", "3X5", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150368_y, '2', Blocks.field_150340_R, '3', Blocks.field_150340_R, '5', Blocks.field_150340_R, '6', Blocks.field_150340_R, '7', Blocks.field_150340_R, '8', Blocks.field_150340_R });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3X5", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150368_y, '2', Blocks.field_150340_R, '3', Blocks.field_150340_R, '5', Blocks.field_150340_R, '6', Blocks.field_150340_R, '7', Blocks.field_150340_R, '8', Blocks.field_150340_R });
 	}
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LAPISRING", 5, 0, 4, 1, 64);
@@ -44,10 +43,6 @@ public class mcreator_lapisRing {
 			}
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				if (entity instanceof EntityPlayer) {
 					entity.func_71064_a(mcreator_rubyAchievment.achievement, 1);
 				}
@@ -61,8 +56,7 @@ public class mcreator_lapisRing {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public int addFuel(ItemStack fuel) {
-		int mcreator_ret_fuel = 0;
-		return mcreator_ret_fuel;
+		return 0;
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

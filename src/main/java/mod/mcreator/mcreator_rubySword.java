@@ -17,8 +17,7 @@ public class mcreator_rubySword {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public int addFuel(ItemStack fuel) {
-		int mcreator_ret_fuel = 0;
-		return mcreator_ret_fuel;
+		return 0;
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
