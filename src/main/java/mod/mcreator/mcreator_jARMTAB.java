@@ -21,7 +21,7 @@ public class mcreator_jARMTAB {
 		tab = new CreativeTabs("tabjARMTAB") {
 			@Override
 			public Item func_78016_d() {
-				return mcreator_lapisRing.block;
+				return mcreator_lapisRing.item;
 			}
 		};
 	}

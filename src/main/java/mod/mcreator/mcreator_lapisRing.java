@@ -21,21 +21,21 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_lapisRing {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void registerRenderers() {
 	}
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("JARM:LapisRing", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("JARM:LapisRing", "inventory"));
 		}
 		// Recipe for LapisRing
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3X5", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150368_y, '2', Blocks.field_150340_R, '3', Blocks.field_150340_R, '5', Blocks.field_150340_R, '6', Blocks.field_150340_R, '7', Blocks.field_150340_R, '8', Blocks.field_150340_R });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "3X5", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150368_y, '2', Blocks.field_150340_R, '3', Blocks.field_150340_R, '5', Blocks.field_150340_R, '6', Blocks.field_150340_R, '7', Blocks.field_150340_R, '8', Blocks.field_150340_R });
 	}
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LAPISRING", 5, 0, 4, 1, 64);
-		block = (new ItemPickaxe(toolMaterial) {
+		item = (new ItemPickaxe(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", Integer.valueOf(5));
@@ -48,9 +48,9 @@ public class mcreator_lapisRing {
 				}
 			}
 		}.func_77655_b("LapisRing"));
-		GameRegistry.registerItem(block, "LapisRing");
+		GameRegistry.registerItem(item, "LapisRing");
 		{
-			block.func_77637_a(mcreator_jARMTAB.tab);
+			item.func_77637_a(mcreator_jARMTAB.tab);
 		}
 	}
 	public void serverLoad(FMLServerStartingEvent event) {

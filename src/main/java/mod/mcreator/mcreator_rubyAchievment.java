@@ -17,7 +17,7 @@ public class mcreator_rubyAchievment {
 	public void load(FMLInitializationEvent event) {
 	}
 	static {
-		achievement = new Achievement("achievement.rubyAchievment", "rubyAchievment", 0, 0, mcreator_lapisRing.block, null);
+		achievement = new Achievement("achievement.rubyAchievment", "rubyAchievment", 0, 0, mcreator_lapisRing.item, null);
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

@@ -74,12 +74,12 @@ public class ClientTest {
 	@Test
 	public void craftedLapisRingGivesAchievement() {
 		EntityPlayer player = new EntityPlayer();
-		mcreator_lapisRing.block.func_77622_d(null, new World(0), player);
-		mcreator_lapisRing.block.func_77622_d(null, new World(0), player);
+		mcreator_lapisRing.item.func_77622_d(null, new World(0), player);
+		mcreator_lapisRing.item.func_77622_d(null, new World(0), player);
 		assertNotNull(mcreator_rubyAchievment.achievement);
 		assertEquals(Collections.singletonMap(mcreator_rubyAchievment.achievement, 2), player.stats);
-		assertEquals(Collections.singleton("pickaxe"), mcreator_lapisRing.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_lapisRing.item.getToolClasses(null));
 		for (int i = 0; i < 9; i++)
-			assertSame(i == 1 ? Blocks.field_150368_y : i == 4 ? null : Blocks.field_150340_R, cell(mcreator_lapisRing.block, i / 3, i % 3));
+			assertSame(i == 1 ? Blocks.field_150368_y : i == 4 ? null : Blocks.field_150340_R, cell(mcreator_lapisRing.item, i / 3, i % 3));
 	}
 }
